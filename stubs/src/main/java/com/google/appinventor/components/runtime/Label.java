@@ -1,0 +1,47 @@
+// Stand-in for the app builder's component runtime: a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(form);
+        attach();
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    /** 0 left, 1 center, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+    }
+}

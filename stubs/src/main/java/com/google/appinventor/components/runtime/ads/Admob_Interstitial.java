@@ -1,0 +1,15 @@
+// Stand-in for the Admob interstitial ad component (see NoFillAd): ShowAd; events AdLoaded(), AdFailedToLoad(error).
+package com.google.appinventor.components.runtime.ads;
+
+import com.google.appinventor.components.runtime.ComponentContainer;
+
+public class Admob_Interstitial extends NoFillAd {
+    public Admob_Interstitial(ComponentContainer container) {
+        super(container);
+    }
+
+    /** Shows the loaded ad: here its placeholder. */
+    public void ShowAd() {
+        Visible(true);
+    }
+}
