@@ -12,15 +12,27 @@ public abstract class Procedure {
         return name == null ? null : name.toString();
     }
 
-    public abstract Object apply0() throws Throwable;
+    // A procedure overrides either applyN or each applyK that it takes; the others call the one it has.
 
-    public abstract Object apply1(Object arg1) throws Throwable;
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
 
-    public abstract Object apply2(Object arg1, Object arg2) throws Throwable;
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
 
-    public abstract Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable;
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
 
-    public abstract Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable;
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    }
 
     public Object applyN(Object[] args) throws Throwable {
         switch (args.length) {
