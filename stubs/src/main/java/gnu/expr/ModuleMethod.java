@@ -12,13 +12,11 @@ public class ModuleMethod extends Procedure {
 
     public final ModuleBody module;
     public final int selector;
-    public final int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name);
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
     }
 
     private void check(int code, Object[] args) {

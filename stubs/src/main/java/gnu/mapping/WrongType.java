@@ -2,14 +2,10 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procname;
     public final int argno;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int argno, Object argValue) {
         super("argument " + argno + " to '" + procname + "' has wrong type (" + argValue + ")", cause);
-        this.procname = procname;
         this.argno = argno;
-        this.argValue = argValue;
     }
 }
