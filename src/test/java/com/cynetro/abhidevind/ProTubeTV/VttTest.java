@@ -279,6 +279,11 @@ public class VttTest {
             ModuleMethod handler = (ModuleMethod) new ModuleMethod(started.frame, 17, "lookup-handler", 2)
                     .apply2("Card_View3", "Click");
             assertEquals(53, handler.selector);
+            // a handler runs only for an event that add-to-events registered
+            new ModuleMethod(started.frame, 4, "add-to-form-environment", 2).apply2(Symbol.valueOf("Card_View3$LongClick"), handler);
+            assertFalse(EventDispatcher.dispatchEvent(started.Card_View3, "LongClick"));
+            new ModuleMethod(started.frame, 9, "add-to-events", 2).apply2(Symbol.valueOf("Card_View3"), Symbol.valueOf("LongClick"));
+            assertTrue(EventDispatcher.dispatchEvent(started.Card_View3, "LongClick"));
         }
     }
 }
