@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
@@ -144,6 +146,24 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void BackgroundColor(int argb) {
         root.setBackgroundColor(argb);
+    }
+
+    // Shorthands for a screen's $define: each part goes to the Form as a procedure of the screen's frame.
+
+    /** Makes the component in its container with its first thunk, if any; the further ones run once all are made. */
+    protected void addComponent(ModuleBody frame, String container, Class<?> type, String name, int... thunks) {
+        addToComponents(Symbol.valueOf(container), type, Symbol.valueOf(name),
+                thunks.length == 0 ? null : new ModuleMethod(frame, thunks[0], Symbol.valueOf(name), 0));
+        for (int i = 1; i < thunks.length; i++) {
+            addToFormDoAfterCreation(new ModuleMethod(frame, thunks[i], Symbol.valueOf(name), 0));
+        }
+    }
+
+    /** Binds the frame's procedure of that selector as the handler of the component's event. */
+    protected void addHandler(ModuleBody frame, String component, String eventName, int selector, int numArgs) {
+        Symbol handler = Symbol.valueOf(component + "$" + eventName);
+        addToEvents(Symbol.valueOf(component), Symbol.valueOf(eventName));
+        addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, numArgs));
     }
 
     // The procedures that the screens' frames call by selectors 1 to 17.
