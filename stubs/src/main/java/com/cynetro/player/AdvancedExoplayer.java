@@ -1,6 +1,7 @@
 // Stand-in for the AdvancedExoplayer extension, a video player: no video is fetched, decoded or drawn here (its
-// view is a plain black placeholder). It records its source, whether it plays, its volume and full screen, and
-// raises OnVideoPlay (on the main looper, once playing starts), OnFullscreen and OnExitFullscreen.
+// view is a plain dark grey placeholder, so that it shows on a black screen). It records its source, whether it
+// plays, its volume and full screen, and raises OnVideoPlay (on the main looper, once playing starts), OnFullscreen
+// and OnExitFullscreen.
 package com.cynetro.player;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -21,7 +22,7 @@ public class AdvancedExoplayer extends AndroidViewComponent {
     public AdvancedExoplayer(ComponentContainer container) {
         super(container);
         view = new View(form);
-        view.setBackgroundColor(Color.BLACK);
+        view.setBackgroundColor(Color.DKGRAY);
         attach();
     }
 
