@@ -1159,7 +1159,7 @@ public class Vtt$frame extends ModuleBody {
             case 2:
                 // `instanceof` is false for null, so a null argument is rejected at this point,
                 // even though the cast in `apply1` would let null through.
-                if ($arg1 instanceof Vtt) {
+                if ($arg1 instanceof Bundle) {
                     $ctx.value1 = $arg1;
                     $ctx.proc = $moduleMethod;
                     $ctx.pc = 1;
@@ -1203,7 +1203,7 @@ public class Vtt$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if ($arg1 instanceof Vtt) {
+                if ($arg1 instanceof Throwable) {
                     $ctx.value1 = $arg1;
                     $ctx.proc = $moduleMethod;
                     $ctx.pc = 1;
@@ -1297,7 +1297,7 @@ public class Vtt$frame extends ModuleBody {
                 return Values.empty;
             case 14:
                 // No cast is done here: `processException` receives the argument as an `Object`.
-                // The only type check for this selector is the `Vtt` test in `match1`.
+                // The only type check for this selector is the `Throwable` test in `match1`.
                 this.$main.processException(arg);
                 return Values.empty;
             case 32:
@@ -1490,13 +1490,13 @@ public class Vtt$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                // Example: if `arg1` passes but `arg2` is not a `Component`, the call returns
+                // Example: if `arg1` passes but `arg2` is not a `String`, the call returns
                 // -786430 and only `value1` has been stored.
-                if (!($arg1 instanceof Vtt)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
@@ -1504,7 +1504,7 @@ public class Vtt$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (!($arg4 instanceof String)) {
+                if (!($arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg4;
@@ -1512,19 +1512,16 @@ public class Vtt$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 16:
-                // Selector 16 checks the first three arguments only. The fourth is stored without
-                // any type test.
-                if (!($arg1 instanceof Vtt)) {
+                // Selector 16 checks the first two arguments only. The third, a flag, and the
+                // fourth are stored without any type test.
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
-                if (!($arg3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = $arg3;
                 $ctx.value4 = $arg4;
                 $ctx.proc = $moduleMethod;

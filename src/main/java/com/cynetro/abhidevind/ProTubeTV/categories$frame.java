@@ -1278,7 +1278,7 @@ public class categories$frame extends ModuleBody {
 			case 2:
 				// An argument that fails this instanceof test is rejected before apply1 runs, and
 				// nothing is written to ctx.
-				if (!(arg1 instanceof categories)) {
+				if (!(arg1 instanceof Bundle)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
@@ -1317,7 +1317,7 @@ public class categories$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 14:
-				if (!(arg1 instanceof categories)) {
+				if (!(arg1 instanceof Throwable)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
@@ -1560,14 +1560,14 @@ public class categories$frame extends ModuleBody {
 				// -786430 for the second, -786429 for the third and -786428 for the fourth. The
 				// checks run in order and stop at the first failure, so later ctx slots are left
 				// untouched.
-				if (!(arg1 instanceof categories)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
 				// Each test runs only after the previous value has been stored. The first failing
 				// test therefore returns its position code, and the ctx slots for later arguments
 				// are never written.
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
@@ -1575,7 +1575,7 @@ public class categories$frame extends ModuleBody {
 					return -786429;
 				}
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				ctx.value4 = arg4;
@@ -1583,18 +1583,15 @@ public class categories$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 16:
-				if (!(arg1 instanceof categories)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
-				// Case 16 tests only the first three arguments; arg4 is stored as given.
+				// Case 16 tests only the first two arguments; arg3, a flag, and arg4 are stored as given.
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
-				if (!(arg3 instanceof String)) {
-					return -786429;
-				}
 				ctx.value3 = arg3;
 				// Slot 4 is stored without a type test, so a value that is not an Object[] is only
 				// rejected later, by the cast in apply4.

@@ -706,7 +706,7 @@ public class playscreen$frame extends ModuleBody {
       case 2:
       // A nonzero return rejects the call without storing anything. -786431 is the code used when
       // the first argument fails its check.
-      if (!(arg1 instanceof playscreen)) return -786431;
+      if (!(arg1 instanceof Bundle)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -730,7 +730,7 @@ public class playscreen$frame extends ModuleBody {
       case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 14:
-      if (!(arg1 instanceof playscreen)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -804,29 +804,28 @@ public class playscreen$frame extends ModuleBody {
       // Each argument is checked just before it is stored. A rejection at a later position can
       // therefore leave earlier ctx.valueN fields already written, so ctx should not be read after
       // a nonzero return.
-      if (!(arg1 instanceof playscreen)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
       // Rejection codes step up by one per argument position: -786431 for the first, -786430 for
       // the second, -786429 for the third and -786428 for the fourth. Each code must stay paired
       // with the argument it tests.
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
       case 16:
-      if (!(arg1 instanceof playscreen)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      // For selector 16 the fourth value is stored without a check here. Its type is tested only
-      // when apply4 casts it to Object[].
+      // For selector 16 the third value, a flag, and the fourth are stored without a check here.
+      // The fourth's type is tested only when apply4 casts it to Object[].
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

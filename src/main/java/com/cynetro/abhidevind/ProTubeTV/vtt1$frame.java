@@ -1213,7 +1213,7 @@ public class vtt1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value instanceof vtt1)) {
+      if (!(value instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value;
@@ -1237,7 +1237,7 @@ public class vtt1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value instanceof vtt1)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -1542,30 +1542,27 @@ public class vtt1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof vtt1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      // For selector 16 the fourth value is stored without a check. Only selector 15 also requires
-      // a String in the fourth position.
+      // For selector 16 the third value, a flag, and the fourth are stored without a check. Only
+      // selector 15 also requires a String in the third position and an Object[] in the fourth.
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof vtt1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1573,7 +1570,7 @@ public class vtt1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -605,7 +605,7 @@ public class vtt2$frame extends ModuleBody {
   }
 
   /**
-   * One-argument matcher. Selectors 2 and 14 demand a vtt2 argument and 5 and 7 demand a Symbol.
+   * One-argument matcher. Selector 2 demands a Bundle, 14 a Throwable and 5 and 7 a Symbol.
    * The rest accept any object. A nonzero return rejects the call and names the bad argument:
    * -786431 is the first, and the later matchers use -786430, -786429 and -786428 for the second
    * to fourth.
@@ -615,8 +615,12 @@ public class vtt2$frame extends ModuleBody {
     int i = moduleMethod.selector;
     switch (i) {
       case 2:
+        if (!(obj instanceof Bundle)) {
+          return -786431;
+        }
+        break;
       case 14:
-        if (!(obj instanceof vtt2)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -890,7 +894,7 @@ public class vtt2$frame extends ModuleBody {
 
   /**
    * Four-argument matcher. Selectors 10 and 206 accept anything. Selector 15 checks arguments one
-   * to four as vtt2, Component, String and String. Selector 16 checks only the first three. Each
+   * to four as Component, String, String and Object[]. Selector 16 checks only the first two. Each
    * value is saved as soon as it passes, so a rejected call can leave earlier slots filled.
    */
   @Override
@@ -909,23 +913,20 @@ public class vtt2$frame extends ModuleBody {
         if (i != 16) {
           return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        if (!(obj instanceof vtt2)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
-      } else if (!(obj instanceof vtt2)) {
+      } else if (!(obj instanceof Component)) {
         return -786431;
       } else {
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -933,7 +934,7 @@ public class vtt2$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
       }

@@ -642,11 +642,17 @@ public class vtt7$frame extends ModuleBody {
                 // can report a mismatch or try another candidate. The value for argument 1 is
                 // reused by every one-argument check below.
                 return -786431;
-            // Selectors 2 and 14 are accepted only for an argument that is an instance of the
-            // screen class itself.
+            // Selector 2 is accepted only for a Bundle, and 14 only for a Throwable.
             case 2:
+                if (arg1 instanceof Bundle) {
+                    $ctx.value1 = arg1;
+                    $ctx.proc = $moduleMethod;
+                    $ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
             case 14:
-                if (arg1 instanceof vtt7) {
+                if (arg1 instanceof Throwable) {
                     $ctx.value1 = arg1;
                     $ctx.proc = $moduleMethod;
                     $ctx.pc = 1;
@@ -942,13 +948,13 @@ public class vtt7$frame extends ModuleBody {
             // Arguments are checked in order and stored in the context as each one passes. An
             // early failure can therefore leave value1 or value2 set, but proc and pc stay unset.
             case 15:
-                if (arg1 instanceof vtt7) {
+                if (arg1 instanceof Component) {
                     $ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         $ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             $ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 $ctx.value4 = arg4;
                                 $ctx.proc = $moduleMethod;
                                 $ctx.pc = 4;
@@ -965,24 +971,21 @@ public class vtt7$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // The third check decides the result: a failure here returns the third-argument code
-            // even though value1 and value2 have already been stored.
+            // The second check decides the result: a failure here returns the second-argument
+            // code even though value1 has already been stored.
             case 16:
-                if (arg1 instanceof vtt7) {
+                if (arg1 instanceof Component) {
                     $ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         $ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            $ctx.value3 = arg3;
-                            // The fourth argument has no type check here. A value that is not an
-                            // Object[] passes matching and only fails at the cast in apply4, which
-                            // reports WrongType with index 4.
-                            $ctx.value4 = arg4;
-                            $ctx.proc = $moduleMethod;
-                            $ctx.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The third argument, a flag, and the fourth have no type check here. A
+                        // fourth value that is not an Object[] passes matching and only fails at the
+                        // cast in apply4, which reports WrongType with index 4.
+                        $ctx.value3 = arg3;
+                        $ctx.value4 = arg4;
+                        $ctx.proc = $moduleMethod;
+                        $ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

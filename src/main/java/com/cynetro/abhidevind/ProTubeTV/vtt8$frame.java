@@ -1167,7 +1167,7 @@ public class vtt8$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof vtt8)) {
+      if (!(value1 instanceof Bundle)) {
         // -786431 means "wrong type" and names the 1-based argument that failed, here the first.
         // In match4 the codes go up by one for each later position: -786430 for the second,
         // -786429 for the third, -786428 for the fourth. Keep that offset in step with the
@@ -1210,7 +1210,7 @@ public class vtt8$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value1 instanceof vtt8)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -1595,11 +1595,11 @@ public class vtt8$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof vtt8)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1607,7 +1607,7 @@ public class vtt8$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1615,19 +1615,16 @@ public class vtt8$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof vtt8)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The third value, a flag, and the fourth are stored without a type check.
       context.value3 = value3;
-      // The fourth value is stored without a type check.
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

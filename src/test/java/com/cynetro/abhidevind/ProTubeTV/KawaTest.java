@@ -22,7 +22,7 @@ public class KawaTest {
                 () -> new ModuleMethod(frame, 4, "add-to-form-environment", 2).apply2("not a symbol", 1));
         assertEquals(1, first.argno);
         WrongType second = assertThrows(WrongType.class,
-                () -> new ModuleMethod(frame, 15, "dispatchEvent", 4).apply4(new Vtt(), "not a component", "Click", null));
+                () -> new ModuleMethod(frame, 15, "dispatchEvent", 4).apply4(new Vtt(), 2, "Click", new Object[0]));
         assertEquals(2, second.argno);
     }
 
