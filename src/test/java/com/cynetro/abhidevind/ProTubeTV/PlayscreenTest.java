@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The player screen's jobs (P1 to P9), run as the app runs them: started, clicked, its events raised. */
+/** The player screen's jobs, run as the app runs them: started, clicked, its events raised. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayscreenTest {
     private static final String STREAM = "https://tv.example/live/channel.m3u8";

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The channel screens' jobs (C1 to C7, F1), run as the app runs them: started, clicked, their events raised. */
+/** The channel screens' jobs, run as the app runs them: started, clicked, their events raised. */
 @RunWith(RobolectricTestRunner.class)
 public class VttTest {
     private static final String PACKAGE = "com.cynetro.abhidevind.ProTubeTV.";
