@@ -1592,20 +1592,10 @@ public class Vtt$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // This starts as true and becomes false only when `arg3` is the very
-                // `Boolean.FALSE` object. The test compares references, so null, any other value,
-                // or a different `Boolean` instance holding false all leave it true.
-                boolean notAlreadyHandled = true;
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
-                // Scheme truthiness: only #f counts as false
-                if (arg3 == falseValue) {
-                    notAlreadyHandled = false;
-                }
+                // This is false only when `arg3` is the very `Boolean.FALSE` object. The test
+                // compares references, so null, any other value, or a different `Boolean` instance
+                // holding false all leave it true. Scheme truthiness: only #f counts as false.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] eventArgs;
                 try {
                     eventArgs = (Object[]) arg4;

@@ -1281,7 +1281,6 @@ public class vtt1$frame extends ModuleBody
       return Values.empty;
     case 7: 
     {
-      vtt1 form = this.$main;
       Symbol symbol;
       // The cast is guarded again because apply1 can be called without going through match1 first.
       // A wrong type then surfaces as a WrongType carrying the procedure name and the 1-based
@@ -1295,11 +1294,10 @@ public class vtt1$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Returns the shared Boolean constants rather than a freshly boxed value.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 5: 
     {
-      vtt1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1311,14 +1309,13 @@ public class vtt1$frame extends ModuleBody
       }
       // One-argument form of the lookup. The two-argument form in apply2 passes a second value
       // through to the same method name.
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 2: 
     {
-      vtt1 form = this.$main;
       Bundle bundle;
       try
       {
@@ -1329,7 +1326,7 @@ public class vtt1$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 1: 
@@ -1435,7 +1432,6 @@ public class vtt1$frame extends ModuleBody
       return Values.empty;
     case 8: 
     {
-      vtt1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1447,12 +1443,11 @@ public class vtt1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      vtt1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1464,11 +1459,10 @@ public class vtt1$frame extends ModuleBody
       }
       // Two-argument lookup: arg2 is passed along with the symbol, unlike the one-argument case in
       // apply1.
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 4: 
     {
-      vtt1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1478,7 +1472,7 @@ public class vtt1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -1603,7 +1597,6 @@ public class vtt1$frame extends ModuleBody
       return this.$main.Airtable_Database1$GotColumn(arg1, arg2, arg3, arg4);
     case 16: 
     {
-      vtt1 form = this.$main;
       Component component;
       try
       {
@@ -1636,12 +1629,11 @@ public class vtt1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
       return Values.empty;
     }
     case 15: 
     {
-      vtt1 form = this.$main;
       Component component;
       try
       {
@@ -1679,7 +1671,7 @@ public class vtt1$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Returns the shared Boolean constants for the dispatch result.
-      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       // No argument is checked or cast; all four values go to the form as given.

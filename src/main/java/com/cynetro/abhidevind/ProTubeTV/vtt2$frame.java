@@ -665,7 +665,6 @@ public class vtt2$frame extends ModuleBody {
           // Selector 5 is also handled in apply2 with two arguments, so arity, not selector alone,
           // picks the overload of lookupInFormEnvironment.
           if (i == 5) {
-            vtt2 form = $main;
             Symbol symbol;
             // The cast is checked again because apply1 can be reached without match1. A wrong type
             // becomes a WrongType naming argument 1 rather than a bare ClassCastException.
@@ -674,7 +673,7 @@ public class vtt2$frame extends ModuleBody {
             } catch (ClassCastException e2) {
               throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
             }
-            return form.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
           } else if (i != 7) {
             if (i != 32) {
               if (i == 34) {
@@ -710,7 +709,6 @@ public class vtt2$frame extends ModuleBody {
             }
             return vtt2.lambda16(obj);
           } else {
-            vtt2 form2 = $main;
             Symbol symbol;
             try {
               symbol = (Symbol) obj;
@@ -719,20 +717,19 @@ public class vtt2$frame extends ModuleBody {
             }
             // The boolean is boxed to the canonical Boolean constants so callers can compare by
             // identity.
-            return form2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         }
         $main.androidLogForm(obj);
         return Values.empty;
       }
-      vtt2 form3 = $main;
       Bundle bundle;
       try {
         bundle = (Bundle) obj;
       } catch (ClassCastException e4) {
         throw new WrongType(e4, "onCreate", 1, obj);
       }
-      form3.onCreate(bundle);
+      $main.onCreate(bundle);
       return Values.empty;
     }
     // Selector 1 is the only branch that reaches this line.
@@ -833,18 +830,16 @@ public class vtt2$frame extends ModuleBody {
             return $main.lookupHandler(obj, obj2);
           }
         } else {
-          vtt2 form = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "add-to-global-var-environment", 1, obj);
           }
-          form.addToGlobalVarEnvironment(symbol, obj2);
+          $main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
         }
       } else {
-        vtt2 form2 = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
@@ -853,17 +848,16 @@ public class vtt2$frame extends ModuleBody {
         }
         // Two-argument form of the lookup used by selector 5. The extra value is passed through to
         // lookupInFormEnvironment unchanged.
-        return form2.lookupInFormEnvironment(symbol, obj2);
+        return $main.lookupInFormEnvironment(symbol, obj2);
       }
     } else {
-      vtt2 form3 = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) obj;
       } catch (ClassCastException e4) {
         throw new WrongType(e4, "add-to-form-environment", 1, obj);
       }
-      form3.addToFormEnvironment(symbol, obj2);
+      $main.addToFormEnvironment(symbol, obj2);
       return Values.empty;
     }
   }
@@ -968,7 +962,6 @@ public class vtt2$frame extends ModuleBody {
         if (i != 16) {
           return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
-        vtt2 form = $main;
         Component component;
         try {
           component = (Component) obj;
@@ -992,10 +985,9 @@ public class vtt2$frame extends ModuleBody {
         } catch (ClassCastException e4) {
           throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
         }
-        form.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
         return Values.empty;
       } else {
-        vtt2 form2 = $main;
         Component component;
         try {
           component = (Component) obj;
@@ -1021,7 +1013,7 @@ public class vtt2$frame extends ModuleBody {
           throw new WrongType(e8, "dispatchEvent", 4, obj4);
         }
         // The boolean result of dispatchEvent is boxed so the caller receives an object.
-        return form2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     } else {
       // Selector 10 passes all four values through unchecked, and the call returns Values.empty.

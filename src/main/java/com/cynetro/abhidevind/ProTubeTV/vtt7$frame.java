@@ -674,7 +674,6 @@ public class vtt7$frame extends ModuleBody {
             case 1:
                 return this.screen.getSimpleName(arg1);
             case 2:
-                vtt7 proTubeScreen2 = this.screen;
                 Bundle bundle;
                 // The cast is wrapped so a bad argument turns into a WrongType that names the
                 // Scheme procedure and the 1-based argument position. A bare ClassCastException
@@ -684,22 +683,20 @@ public class vtt7$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                proTubeScreen2.onCreate(bundle);
+                this.screen.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.screen.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                vtt7 proTubeScreen22 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return proTubeScreen22.lookupInFormEnvironment(symbol);
+                return this.screen.lookupInFormEnvironment(symbol);
             case 7:
-                vtt7 proTubeScreen23 = this.screen;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -708,7 +705,7 @@ public class vtt7$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants because apply methods
                 // must return an Object.
-                return proTubeScreen23.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.screen.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -745,36 +742,33 @@ public class vtt7$frame extends ModuleBody {
     public Object apply2(ModuleMethod $moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch ($moduleMethod.selector) {
             case 4:
-                vtt7 proTubeScreen2 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                proTubeScreen2.addToFormEnvironment(symbol, arg2);
+                this.screen.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // This is the same selector as the one-argument lookup in apply1; the second argument
             // is passed along as an extra value. Both arities have to stay in both match methods,
             // or one form of the call stops resolving.
             case 5:
-                vtt7 proTubeScreen22 = this.screen;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return proTubeScreen22.lookupInFormEnvironment(symbol2, arg2);
+                return this.screen.lookupInFormEnvironment(symbol2, arg2);
             case 8:
-                vtt7 proTubeScreen23 = this.screen;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                proTubeScreen23.addToGlobalVarEnvironment(symbol3, arg2);
+                this.screen.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 9:
                 this.screen.addToEvents(arg1, arg2);
@@ -870,7 +864,6 @@ public class vtt7$frame extends ModuleBody {
                 this.screen.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                vtt7 proTubeScreen2 = this.screen;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -897,9 +890,8 @@ public class vtt7$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, arg4);
                 }
-                return proTubeScreen2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                vtt7 proTubeScreen22 = this.screen;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
@@ -920,7 +912,7 @@ public class vtt7$frame extends ModuleBody {
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
                 }
-                proTubeScreen22.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                this.screen.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
                 return Values.empty;
             case 206:
                 return this.screen.Airtable_Database1$GotColumn(arg1, arg2, arg3, arg4);

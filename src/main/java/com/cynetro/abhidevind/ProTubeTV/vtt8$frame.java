@@ -1266,7 +1266,6 @@ public class vtt8$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      vtt8 form = this.$main;
       Bundle bundle;
       // A call routed through match1 has already passed the instanceof test for its selector. The
       // catch handles calls that reach apply1 without that test. It rethrows as WrongType carrying
@@ -1277,7 +1276,7 @@ public class vtt8$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -1288,18 +1287,16 @@ public class vtt8$frame extends ModuleBody
     // value along as well.
     case 5: 
     {
-      vtt8 form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      vtt8 form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg;
@@ -1308,7 +1305,7 @@ public class vtt8$frame extends ModuleBody
       }
       // The form returns a primitive boolean, which is returned as the shared Boolean constants
       // because apply must return an Object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -1349,39 +1346,36 @@ public class vtt8$frame extends ModuleBody
     {
     case 4: 
     {
-      vtt8 form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // This is the two-argument form of selector 5. Its one-argument form is in apply1, and both
     // cast the first argument to Symbol under the same procedure name.
     case 5: 
     {
-      vtt8 form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      vtt8 form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -1493,7 +1487,6 @@ public class vtt8$frame extends ModuleBody
     // are fine.
     case 15: 
     {
-      vtt8 form = this.$main;
       Component component;
       try {
         component = (Component) arg1;
@@ -1518,17 +1511,16 @@ public class vtt8$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // The third argument is not cast. It only decides the flag below, so no value of any type
     // makes this step throw.
     case 16: 
     {
-      // The flag starts true and only an argument that is the Boolean.FALSE instance itself clears
-      // it. Any other third argument leaves it true, including null, a string or a separately
-      // created false Boolean.
-      boolean notAlreadyHandled = true;
-      vtt8 form = this.$main;
+      // The flag is false only for an argument that is the Boolean.FALSE instance itself. Any other
+      // third argument leaves it true, including null, a string or a separately created false
+      // Boolean.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Component component;
       try {
         component = (Component) arg1;
@@ -1541,16 +1533,6 @@ public class vtt8$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try {
-        falseValue = Boolean.FALSE;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
-      // Only the FALSE object itself counts as false
-      if (arg3 == falseValue) {
-        notAlreadyHandled = false;
-      }
       // The array is passed to dispatchGenericEvent as it is.
       Object[] args;
       try {
@@ -1560,7 +1542,7 @@ public class vtt8$frame extends ModuleBody
       }
       // This returns the empty result whatever the dispatch does. A caller of selector 16 gets no
       // success flag, unlike selector 15, which returns TRUE or FALSE.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     default: 
