@@ -29,8 +29,8 @@ public class vtt2$frame extends ModuleBody {
    */
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int i = moduleMethod.selector;
-    switch (i) {
+    int selector = moduleMethod.selector;
+    switch (selector) {
       // Selectors 32, 34, 37, 138, 139, 143, 152, 156, 205 and 206 are absent from this list on
       // purpose. They take one or more arguments and are matched in match1 to match4.
       case 18:
@@ -612,8 +612,8 @@ public class vtt2$frame extends ModuleBody {
    */
   @Override
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    int i = moduleMethod.selector;
-    switch (i) {
+    int selector = moduleMethod.selector;
+    switch (selector) {
       case 2:
         if (!(obj instanceof Bundle)) {
           return -786431;
@@ -658,34 +658,34 @@ public class vtt2$frame extends ModuleBody {
    */
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i != 1) {
-      if (i != 2) {
-        if (i != 3) {
+    int selector = moduleMethod.selector;
+    if (selector != 1) {
+      if (selector != 2) {
+        if (selector != 3) {
           // Selector 5 is also handled in apply2 with two arguments, so arity, not selector alone,
           // picks the overload of lookupInFormEnvironment.
-          if (i == 5) {
+          if (selector == 5) {
             Symbol symbol;
             // The cast is checked again because apply1 can be reached without match1. A wrong type
             // becomes a WrongType naming argument 1 rather than a bare ClassCastException.
             try {
               symbol = (Symbol) obj;
-            } catch (ClassCastException e2) {
-              throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
             return $main.lookupInFormEnvironment(symbol);
-          } else if (i != 7) {
-            if (i != 32) {
-              if (i == 34) {
+          } else if (selector != 7) {
+            if (selector != 32) {
+              if (selector == 34) {
                 return vtt2.lambda19(obj);
               }
-              if (i != 138) {
-                if (i != 143) {
-                  if (i != 152) {
-                    if (i != 156) {
+              if (selector != 138) {
+                if (selector != 143) {
+                  if (selector != 152) {
+                    if (selector != 156) {
                       // Selectors 12 to 14 call form methods that return nothing, so each answers
                       // with Values.empty.
-                      switch (i) {
+                      switch (selector) {
                         case 12:
                           $main.addToFormDoAfterCreation(obj);
                           return Values.empty;
@@ -712,8 +712,8 @@ public class vtt2$frame extends ModuleBody {
             Symbol symbol;
             try {
               symbol = (Symbol) obj;
-            } catch (ClassCastException e3) {
-              throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
             }
             // The boolean is boxed to the canonical Boolean constants so callers can compare by
             // identity.
@@ -726,8 +726,8 @@ public class vtt2$frame extends ModuleBody {
       Bundle bundle;
       try {
         bundle = (Bundle) obj;
-      } catch (ClassCastException e4) {
-        throw new WrongType(e4, "onCreate", 1, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "onCreate", 1, obj);
       }
       $main.onCreate(bundle);
       return Values.empty;
@@ -742,20 +742,20 @@ public class vtt2$frame extends ModuleBody {
    */
   @Override
   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-    int i = moduleMethod.selector;
-    if (i != 4) {
-      if (i != 5) {
-        if (i != 8) {
-          if (i != 9) {
-            if (i == 11) {
+    int selector = moduleMethod.selector;
+    if (selector != 4) {
+      if (selector != 5) {
+        if (selector != 8) {
+          if (selector != 9) {
+            if (selector == 11) {
               callContext.value1 = obj;
               callContext.value2 = obj2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
               return 0;
-            } else if (i != 17) {
-              if (i != 37) {
-                if (i != 139) {
+            } else if (selector != 17) {
+              if (selector != 37) {
+                if (selector != 139) {
                   return super.match2(moduleMethod, obj, obj2, callContext);
                 }
                 callContext.value1 = obj;
@@ -807,19 +807,19 @@ public class vtt2$frame extends ModuleBody {
    */
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i != 4) {
-      if (i != 5) {
-        if (i != 8) {
-          if (i == 9) {
+    int selector = moduleMethod.selector;
+    if (selector != 4) {
+      if (selector != 5) {
+        if (selector != 8) {
+          if (selector == 9) {
             $main.addToEvents(obj, obj2);
             return Values.empty;
-          } else if (i == 11) {
+          } else if (selector == 11) {
             $main.addToGlobalVars(obj, obj2);
             return Values.empty;
-          } else if (i != 17) {
-            if (i != 37) {
-              if (i != 139) {
+          } else if (selector != 17) {
+            if (selector != 37) {
+              if (selector != 139) {
                 return super.apply2(moduleMethod, obj, obj2);
               }
               return $main.Vungle_Banner2$AdFailedToLoad(obj, obj2);
@@ -833,8 +833,8 @@ public class vtt2$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-global-var-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
           $main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
@@ -843,8 +843,8 @@ public class vtt2$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "lookup-in-form-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
         // Two-argument form of the lookup used by selector 5. The extra value is passed through to
         // lookupInFormEnvironment unchanged.
@@ -854,8 +854,8 @@ public class vtt2$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol) obj;
-      } catch (ClassCastException e4) {
-        throw new WrongType(e4, "add-to-form-environment", 1, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, obj);
       }
       $main.addToFormEnvironment(symbol, obj2);
       return Values.empty;
@@ -893,9 +893,9 @@ public class vtt2$frame extends ModuleBody {
    */
   @Override
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-    int i = moduleMethod.selector;
-    if (i != 10) {
-      if (i == 206) {
+    int selector = moduleMethod.selector;
+    if (selector != 10) {
+      if (selector == 206) {
         callContext.value1 = obj;
         callContext.value2 = obj2;
         callContext.value3 = obj3;
@@ -903,8 +903,8 @@ public class vtt2$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      } else if (i != 15) {
-        if (i != 16) {
+      } else if (selector != 15) {
+        if (selector != 16) {
           return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
         if (!(obj instanceof Component)) {
@@ -953,26 +953,26 @@ public class vtt2$frame extends ModuleBody {
    */
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i != 10) {
-      if (i == 206) {
+    int selector = moduleMethod.selector;
+    if (selector != 10) {
+      if (selector == 206) {
         return $main.Airtable_Database1$GotColumn(obj, obj2, obj3, obj4);
       }
-      if (i != 15) {
-        if (i != 16) {
+      if (selector != 15) {
+        if (selector != 16) {
           return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
         Component component;
         try {
           component = (Component) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchGenericEvent", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
-        String str;
+        String eventName;
         try {
-          str = (String) obj2;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
+          eventName = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
         // Identity test against the Boolean.FALSE constant. Any other value, including null or a
         // separately constructed false Boolean, counts as true.
@@ -982,38 +982,38 @@ public class vtt2$frame extends ModuleBody {
           // The fourth argument must already be an Object array. A list or other sequence fails
           // here with WrongType on argument 4.
           args = (Object[]) obj4;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        $main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       } else {
         Component component;
         try {
           component = (Component) obj;
-        } catch (ClassCastException e5) {
-          throw new WrongType(e5, "dispatchEvent", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
-        } catch (ClassCastException e6) {
-          throw new WrongType(e6, "dispatchEvent", 2, obj2);
+          componentName = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
-        } catch (ClassCastException e7) {
-          throw new WrongType(e7, "dispatchEvent", 3, obj3);
+          eventName = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
         Object[] args;
         try {
           args = (Object[]) obj4;
-        } catch (ClassCastException e8) {
-          throw new WrongType(e8, "dispatchEvent", 4, obj4);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result of dispatchEvent is boxed so the caller receives an object.
-        return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     } else {
       // Selector 10 passes all four values through unchecked, and the call returns Values.empty.

@@ -673,7 +673,7 @@ public class vtt7$frame extends ModuleBody {
         switch ($moduleMethod.selector) {
             case 1:
                 return this.screen.getSimpleName(arg1);
-            case 2:
+            case 2: {
                 Bundle bundle;
                 // The cast is wrapped so a bad argument turns into a WrongType that names the
                 // Scheme procedure and the 1-based argument position. A bare ClassCastException
@@ -685,27 +685,30 @@ public class vtt7$frame extends ModuleBody {
                 }
                 this.screen.onCreate(bundle);
                 return Values.empty;
+            }
             case 3:
                 this.screen.androidLogForm(arg1);
                 return Values.empty;
-            case 5:
+            case 5: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.screen.lookupInFormEnvironment(symbol);
-            case 7:
-                Symbol symbol2;
+            }
+            case 7: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the shared Boolean constants because apply methods
                 // must return an Object.
-                return this.screen.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 12:
                 this.screen.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -741,7 +744,7 @@ public class vtt7$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod $moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch ($moduleMethod.selector) {
-            case 4:
+            case 4: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -750,26 +753,29 @@ public class vtt7$frame extends ModuleBody {
                 }
                 this.screen.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
+            }
             // This is the same selector as the one-argument lookup in apply1; the second argument
             // is passed along as an extra value. Both arities have to stay in both match methods,
             // or one form of the call stops resolving.
-            case 5:
-                Symbol symbol2;
+            case 5: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.screen.lookupInFormEnvironment(symbol2, arg2);
-            case 8:
-                Symbol symbol3;
+                return this.screen.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 8: {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.screen.addToGlobalVarEnvironment(symbol3, arg2);
+                this.screen.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
+            }
             case 9:
                 this.screen.addToEvents(arg1, arg2);
                 return Values.empty;
@@ -863,57 +869,59 @@ public class vtt7$frame extends ModuleBody {
             case 10:
                 this.screen.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            case 15:
+            case 15: {
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 // Each of the four casts has its own handler, so the error names exactly which
                 // argument, 1 to 4, had the wrong type.
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return this.screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
-            case 16:
-                Component component2;
+                return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Component component;
                 try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Anything other than the FALSE constant counts as true
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) arg4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                this.screen.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
+            }
             case 206:
                 return this.screen.Airtable_Database1$GotColumn(arg1, arg2, arg3, arg4);
             default:
