@@ -11,6 +11,12 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
+/**
+ * The class that routes calls for the form's procedures by the `selector` number of each
+ * `ModuleMethod`. It covers form handlers, event handlers and the static lambdas. Each
+ * `matchN`/`applyN` pair handles the procedures that take N arguments. Any selector a method does
+ * not list goes to `ModuleBody`.
+ */
 public class Vtt$frame extends ModuleBody {
     /**
      * The form instance that all non-static handlers are called on. It must be set before any
@@ -1480,10 +1486,6 @@ public class Vtt$frame extends ModuleBody {
             case 10:
                 $ctx.value1 = $arg1;
                 $ctx.value2 = $arg2;
-                // The class that routes calls for the form's procedures by the `selector` number
-                // of each `ModuleMethod`. It covers form handlers, event handlers and the static
-                // lambdas. Each `matchN`/`applyN` pair handles the procedures that take N
-                // arguments. Any selector a method does not list goes to `ModuleBody`.
                 $ctx.value3 = $arg3;
                 $ctx.value4 = $arg4;
                 $ctx.proc = $moduleMethod;
